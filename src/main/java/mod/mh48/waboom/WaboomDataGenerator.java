@@ -30,8 +30,8 @@ public class WaboomDataGenerator implements DataGeneratorEntrypoint {
     }
 
     static class AdvancementsProvider extends FabricAdvancementProvider {
-        protected AdvancementsProvider(FabricDataOutput dataGenerator) {
-            super(dataGenerator);
+        protected AdvancementsProvider(FabricDataOutput output) {
+            super(output);
         }
 
         /**
